@@ -150,7 +150,6 @@ public class ItemInit {
 	public static final RegistryObject<Item> titanium_steel = register("titanium_steel", () -> new Item(new Item.Properties().m_41491_(ExtendedItemsOres.Materials)));
 	public static final RegistryObject<Item> topaz_steel = register("topaz_steel", () -> new Item(new Item.Properties().m_41491_(ExtendedItemsOres.Materials)));
 	public static final RegistryObject<Item> tungsten_steel = register("tungsten_steel", () -> new Item(new Item.Properties().m_41491_(ExtendedItemsOres.Materials)));
-	"extendeditemsores");
 	/**
 	 * The string is the item's registry path, not the Java field name. It must be lowercase, since
 	 * ids reject upper case, and unique across the mod. Saved worlds store stacks by this id, so
