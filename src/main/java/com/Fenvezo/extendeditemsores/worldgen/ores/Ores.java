@@ -169,7 +169,7 @@ public class Ores {
 								OreConfiguration.m_161021_(OreFeatures.f_195072_, BlockInit.aluminum_ore.get().m_49966_()),
 								OreConfiguration.m_161021_(OreFeatures.f_195073_, BlockInit.deepslate_aluminum_ore.get().m_49966_())
 							),
-							rarity_aluminum
+							vein_aluminum
 						)));
 
 		// The last argument, vein_amber, sets how many blocks one vein may hold. How often veins
