@@ -38,15 +38,13 @@ public class ItemInit {
 	 * name is the item's registry id: it may hold only lowercase letters, digits, underscores,
 	 * dots, dashes and slashes, and saved worlds refer to items by it. Renaming an entry therefore
 	 * loses its stacks in existing saves.
-	 */
-	/**
+	 *
 	 * Plain material items. Each entry's name is its registry id. Ids may hold only lowercase
 	 * letters, digits and the characters _ - . /. Registering the same name twice in this register
 	 * fails at startup. Renaming an entry changes its id, so stacks saved under the old id in
 	 * existing worlds no longer resolve. Model, texture and language entries are also looked up by
 	 * this name.
-	 */
-	/**
+	 *
 	 * Each lambda runs at registration time, not when this class loads, so ExtendedItemsOres.Materials
 	 * only has to be ready by then. Calling get() on one of these fields before registration has run
 	 * fails instead of returning null. Saved worlds, recipes, models and lang entries refer to the id
@@ -66,8 +64,7 @@ public class ItemInit {
 	 * Raw ore items pass ExtendedItemsOres.Materials to m_41491_, while the pickaxes further down
 	 * pass ExtendedItemsOres.Tools. Keep each new entry with the group whose argument it should
 	 * share.
-	 */
-	/**
+	 *
 	 * The string, not the field name, is the item id. Models, textures, language keys and recipes
 	 * look the item up by that id, and stacks saved under an old id no longer resolve after a
 	 * rename. The supplier builds a new Item each time it runs, so no two ids share one object.
@@ -106,12 +103,10 @@ public class ItemInit {
 	/**
 	 * The steel variants are built exactly like the base materials: a plain Item whose properties
 	 * get ExtendedItemsOres.Materials through m_41491_. Only the name sets one apart from another.
-	 */
-	/**
+	 *
 	 * Steel variants of the materials, created the same way as the plain ones and under the same
 	 * naming rules.
-	 */
-	/**
+	 *
 	 * The material items and their steel forms all go to the Materials tab; only the tool entries
 	 * further down use Tools.
 	 */
@@ -155,8 +150,7 @@ public class ItemInit {
 	 * ids reject upper case, and unique across the mod. Saved worlds store stacks by this id, so
 	 * renaming it loses existing stacks. ExtendedItemsOres.Materials is read when the supplier
 	 * runs, not when this class loads.
-	 */
-	/**
+	 *
 	 * Each name must be a valid resource path (lowercase letters, digits, '_', '-', '.', '/') and
 	 * unique within ITEMS, or startup fails. Saved worlds store items by this id, so renaming one
 	 * turns existing stacks of it into missing items. The Item is built inside a lambda rather
@@ -172,8 +166,7 @@ public class ItemInit {
 	/**
 	 * The enhanced_ materials and their _steel forms go into the same Materials group as the plain
 	 * ones. Only the id prefix sets them apart.
-	 */
-	/**
+	 *
 	 * The enhanced_ materials follow the same pattern. Each id string is what saved worlds,
 	 * recipes and tags refer to, so renaming one orphans existing stacks of it and breaks anything
 	 * that names the old id.
@@ -269,9 +262,9 @@ public class ItemInit {
 	public static final RegistryObject<Item> enhanced_zinc_steel = register("enhanced_zinc_steel", () -> new Item(new Item.Properties().m_41491_(ExtendedItemsOres.Materials)));
 	public static final RegistryObject<Item> enhanced_unobtainium_steel = register("enhanced_unobtainium_steel", () -> new Item(new Item.Properties().m_41491_(ExtendedItemsOres.Materials)));
 
-	//AL
-
 	//TOOLS
+
+	//AL
 	public static final RegistryObject<SwordItem> aluminum_greatsword = ITEMS.register("aluminum_greatsword", () -> new SwordItem(ToolTierInit.aluminum, 7, -2.9f, new Item.Properties().m_41491_(ExtendedItemsOres.Tools)));
 	/**
 	 * SwordItem adds 7 to the tier's damage bonus and -2.9 to the player's base attack speed of
