@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegisterEvent;
  * line per named id.
  */
 public final class Launcher {
-    public static final IEventBus MOD_BUS = new EventBus();
+    private static final IEventBus MOD_BUS = new EventBus();
 
     private Launcher() {
     }
@@ -103,7 +103,7 @@ public final class Launcher {
     }
 
     /** Posts the loading of a biome of the category on the Forge bus; returns its generation settings. */
-    public static BiomeGenerationSettingsBuilder loadBiome(Biome.BiomeCategory category) {
+    private static BiomeGenerationSettingsBuilder loadBiome(Biome.BiomeCategory category) {
         BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
         MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(category, generation));
         return generation;

@@ -2,10 +2,9 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
-import java.util.function.Supplier;
 
 /** A handle that its DeferredRegister fills when the registry event is posted. */
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
     public final String id;
     T value;
 
@@ -14,7 +13,6 @@ public class RegistryObject<T> implements Supplier<T> {
     }
 
     /** Fails before the registry is filled. */
-    @Override
     public T get() {
         return Objects.requireNonNull(value, () -> "Registry object not present: " + id);
     }
