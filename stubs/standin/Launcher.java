@@ -102,16 +102,12 @@ public final class Launcher {
         return registry.getEntries().keySet().stream().filter(id -> id.startsWith(modId + ":")).count();
     }
 
-    /** Posts the loading of a biome of the category on the Forge bus; returns its generation settings. */
-    private static BiomeGenerationSettingsBuilder loadBiome(Biome.BiomeCategory category) {
+    /** Loads a biome of the category, on the Forge bus, and describes its underground ore features. */
+    private static String describeBiome(Biome.BiomeCategory category) {
         BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
         MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(category, generation));
-        return generation;
-    }
-
-    private static String describeBiome(Biome.BiomeCategory category) {
         StringBuilder out = new StringBuilder("biome " + category + ", underground ores:");
-        loadBiome(category).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).forEach(feature -> {
+        generation.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).forEach(feature -> {
             PlacedFeature placed = feature.get();
             OreConfiguration ore = (OreConfiguration) placed.feature().config();
             out.append(String.format("%n  %s: targets %s, vein size %d, %s", PlacementUtils.PLACED_FEATURES.getKey(placed),
