@@ -82,7 +82,7 @@ public final class ToolTierInit {
     protected static final Tier copper_steel =
             new BaseToolTier(1.88F, 7.5F, 213, 23, 2, () -> Ingredient.m_43929_(ItemInit.copper_steel.get()));
     protected static final Tier diamond_steel =
-            new BaseToolTier(3.75F, 10.0F, 906, 13, 4, () -> Ingredient.m_43929_(ItemInit.copper_steel.get()));
+            new BaseToolTier(3.75F, 10.0F, 906, 13, 4, () -> Ingredient.m_43929_(ItemInit.diamond_steel.get()));
     protected static final Tier emerald_steel =
             new BaseToolTier(4.13F, 9.5F, 950, 19, 4, () -> Ingredient.m_43929_(ItemInit.emerald_steel.get()));
     protected static final Tier golden_steel =
